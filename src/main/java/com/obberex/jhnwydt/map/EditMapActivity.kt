@@ -1,0 +1,5 @@
+package com.obberex.jhnwydt.map
+
+import android.app.Activity
+
+class EditMapActivity : Activity()
